@@ -1,0 +1,4 @@
+package com.example.netflixcloneui
+
+/** One poster in a category row: the drawable that the row shows for it. */
+data class MovieItemModel(val imageRes: Int)
