@@ -267,6 +267,7 @@ class MainActivity : ComponentActivity() {
                         contentDescription = null,
                         tint = Color.Black)
                     Text(text = `LiveLiterals$MainActivityKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_featuredMoviewSection$class_MainActivity`(),
+                        fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_featuredMoviewSection$class_MainActivity`().sp,
                         color = Color.Black)
                 }
 
