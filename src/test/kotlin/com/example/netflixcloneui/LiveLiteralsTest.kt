@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class LiveLiteralsTest {
     private val accessors = `LiveLiterals$MainActivityKt`::class.java.declaredMethods
         .filter { it.isAnnotationPresent(LiveLiteralInfo::class.java) }
+    private val keys = accessors.map { it.getAnnotation(LiveLiteralInfo::class.java).key }
 
     @Test
     fun aValueChangedUnderATitlesKeyShowsAtTheNextRecomposition() {
@@ -40,8 +41,8 @@ class LiveLiteralsTest {
         val changed = literals.mapIndexed { index, literal ->
             when (literal) { is String -> "$literal$index"; is Int -> literal + index + 1; else -> !(literal as Boolean) }
         }
-        accessors.forEachIndexed { index, accessor -> updateLiveLiteralValue(accessor.getAnnotation(LiveLiteralInfo::class.java).key, changed[index]) }
+        keys.forEachIndexed { index, key -> updateLiveLiteralValue(key, changed[index]) }
         assertEquals(changed, accessors.map { it.invoke(`LiveLiterals$MainActivityKt`) })
-        accessors.forEachIndexed { index, accessor -> updateLiveLiteralValue(accessor.getAnnotation(LiveLiteralInfo::class.java).key, literals[index]) }
+        keys.forEachIndexed { index, key -> updateLiveLiteralValue(key, literals[index]) }
     }
 }

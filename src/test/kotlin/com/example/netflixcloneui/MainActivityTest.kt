@@ -1,5 +1,6 @@
 package com.example.netflixcloneui
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -23,17 +25,18 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     private val titles = listOf("Watch It Again", "New Releases", "Action", "Thriller", "Watch It Again", "New Releases")
+    private val posters = listOf(R.drawable.poster_1, R.drawable.poster_2, R.drawable.poster_3, R.drawable.poster_4,
+        R.drawable.poster_5, R.drawable.poster_6, R.drawable.poster_7, R.drawable.poster_8)
 
     private fun textNode(nodes: List<SemanticsNode>, text: String) =
         nodes.single { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
 
     /** The x of every pixel of [color] in rows [top] until [bottom] of the drawn screen. */
-    private fun xsOf(activity: android.app.Activity, color: Int, top: Int, bottom: Int): List<Int> {
-        val screen = draw(activity)
-        return (top until bottom).flatMap { y -> (0 until screen.width).filter { screen.getPixel(it, y) == color } }
-    }
+    private fun xsOf(screen: Bitmap, color: Int, top: Int, bottom: Int): List<Int> =
+        (top until bottom).flatMap { y -> (0 until screen.width).filter { screen.getPixel(it, y) == color } }
 
-    private fun drawableColor(id: Int): Int = BitmapFactory.decodeResource(launch().resources, id).let { it.getPixel(it.width / 2, it.height / 2) }
+    private fun drawableColor(id: Int): Int =
+        BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().resources, id).let { it.getPixel(it.width / 2, it.height / 2) }
 
     @Test
     fun startsWithTheActionBarHiddenAndComposeContent() {
@@ -49,9 +52,10 @@ class MainActivityTest {
         val activity = launch()
         val width = activity.window.decorView.width
         val band = textNode(nodes(activity), "TV Shows").boundsInRoot.top.toInt()
-        val logo = xsOf(activity, drawableColor(R.drawable.netflix_symbol), 0, band)
-        val search = xsOf(activity, drawableColor(R.drawable.search), 0, band)
-        val user = xsOf(activity, drawableColor(R.drawable.user), 0, band)
+        val screen = draw(activity)
+        val logo = xsOf(screen, drawableColor(R.drawable.netflix_symbol), 0, band)
+        val search = xsOf(screen, drawableColor(R.drawable.search), 0, band)
+        val user = xsOf(screen, drawableColor(R.drawable.user), 0, band)
         assertTrue(logo.isNotEmpty() && logo.max() < width / 4)
         assertTrue(search.isNotEmpty() && search.min() > width * 3 / 4)
         assertTrue(user.isNotEmpty() && user.min() > search.max() && user.max() < width)
@@ -64,7 +68,7 @@ class MainActivityTest {
         val headings = listOf("TV Shows", "Movies", "Categories").map { textNode(nodes, it).boundsInRoot }
         assertTrue(headings.zipWithNext().all { (a, b) -> a.right <= b.left && a.center.y == b.center.y })
         val categories = headings.last()
-        val arrow = xsOf(activity, drawableColor(R.drawable.drop_down), categories.top.toInt(), categories.bottom.toInt())
+        val arrow = xsOf(draw(activity), drawableColor(R.drawable.drop_down), categories.top.toInt(), categories.bottom.toInt())
         assertTrue(arrow.isNotEmpty() && arrow.min() >= categories.right)
     }
 
@@ -77,7 +81,7 @@ class MainActivityTest {
         val labels = texts.subList(3, 7).map { textNode(nodes, it).boundsInRoot }
         val controls = listOf("My List", "Play", "Info").map { textNode(nodes, it).boundsInRoot }
         for (row in listOf(labels, controls)) assertTrue(row.zipWithNext().all { (a, b) -> a.right <= b.left })
-        val poster = xsOf(activity, drawableColor(R.drawable.breaking_bad), 0, activity.window.decorView.height)
+        val poster = xsOf(draw(activity), drawableColor(R.drawable.breaking_bad), 0, activity.window.decorView.height)
         assertEquals(700 * 700, poster.size)
         assertEquals(700, poster.toSet().size)
         val play = nodes.single { SemanticsActions.OnClick in it.config }
@@ -94,8 +98,7 @@ class MainActivityTest {
         val activity = launch()
         val nodes = nodes(activity)
         assertEquals(titles, texts(activity).drop(10))
-        val posters = listOf(R.drawable.poster_1, R.drawable.poster_2, R.drawable.poster_3, R.drawable.poster_4,
-            R.drawable.poster_5, R.drawable.poster_6, R.drawable.poster_7, R.drawable.poster_8).map { drawableColor(it) }
+        val colors = posters.map { drawableColor(it) }
         val screen = draw(activity)
         val rows = nodes.filter { SemanticsProperties.HorizontalScrollAxisRange in it.config }.map { it.boundsInRoot }
         assertEquals(6, rows.size)
@@ -103,7 +106,7 @@ class MainActivityTest {
             assertEquals(180f, row.height)
             val line = (0 until screen.width).map { screen.getPixel(it, row.center.y.toInt()) }
             val shown = (0 until 8).map { line[132 * it + 66] }
-            assertEquals(posters.toSet(), shown.toSet())
+            assertEquals(colors.toSet(), shown.toSet())
             assertTrue(shown.all { color -> line.count { it == color } == 132 })
         }
     }
@@ -129,12 +132,10 @@ class MainActivityTest {
     @Test
     fun imageShuffleReturnsTheEightPostersInANewOrderedListEachCall() {
         val activity = launch() as MainActivity
-        val posters = setOf(R.drawable.poster_1, R.drawable.poster_2, R.drawable.poster_3, R.drawable.poster_4,
-            R.drawable.poster_5, R.drawable.poster_6, R.drawable.poster_7, R.drawable.poster_8)
         val lists = List(20) { activity.imageShuffle() }
         for (list in lists) {
             assertEquals(8, list.size)
-            assertEquals(posters, list.map { it.imageRes }.toSet())
+            assertEquals(posters.toSet(), list.map { it.imageRes }.toSet())
         }
         assertNotSame(lists[0], lists[1])
         // Twenty calls all in one order would happen by chance once in 40320^19.
