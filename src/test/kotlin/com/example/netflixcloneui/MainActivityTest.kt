@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -27,6 +26,9 @@ class MainActivityTest {
     private val titles = listOf("Watch It Again", "New Releases", "Action", "Thriller", "Watch It Again", "New Releases")
     private val posters = listOf(R.drawable.poster_1, R.drawable.poster_2, R.drawable.poster_3, R.drawable.poster_4,
         R.drawable.poster_5, R.drawable.poster_6, R.drawable.poster_7, R.drawable.poster_8)
+
+    /** The six poster rows, the nodes that scroll sideways. */
+    private fun rows(activity: android.app.Activity) = nodes(activity).filter { SemanticsProperties.HorizontalScrollAxisRange in it.config }
 
     private fun textNode(nodes: List<SemanticsNode>, text: String) =
         nodes.single { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
@@ -96,11 +98,10 @@ class MainActivityTest {
     @Config(qualifiers = "w1100dp-h2400dp-mdpi")
     fun categoryRowsShowTheEightPostersEach() {
         val activity = launch()
-        val nodes = nodes(activity)
         assertEquals(titles, texts(activity).drop(10))
         val colors = posters.map { drawableColor(it) }
         val screen = draw(activity)
-        val rows = nodes.filter { SemanticsProperties.HorizontalScrollAxisRange in it.config }.map { it.boundsInRoot }
+        val rows = rows(activity).map { it.boundsInRoot }
         assertEquals(6, rows.size)
         for (row in rows) {
             assertEquals(180f, row.height)
@@ -116,13 +117,13 @@ class MainActivityTest {
         val activity = launch()
         val height = activity.window.decorView.height.toFloat()
         fun lastTitleTop() = nodes(activity).last { SemanticsProperties.Text in it.config }.positionInRoot.y
-        fun rowOffsets() = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.value?.invoke() }
+        fun rowOffsets() = rows(activity).map { it.config[SemanticsProperties.HorizontalScrollAxisRange].value() }
         assertTrue(lastTitleTop() > height)
         swipe(activity, 400f, height - 100f, 400f, 100f)
         swipe(activity, 400f, height - 100f, 400f, 100f)
         assertTrue(lastTitleTop() in 0f..height)
         assertEquals(List(6) { 0f }, rowOffsets())
-        val row = nodes(activity).filter { SemanticsProperties.HorizontalScrollAxisRange in it.config }[2].boundsInRoot
+        val row = rows(activity)[2].boundsInRoot
         swipe(activity, 700f, row.center.y, 100f, row.center.y)
         val offsets = rowOffsets()
         assertTrue(offsets[2] > 0f)
