@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "D:/Android/NetFlixCloneUI/app/src/main/java/com/example/netflixcloneui/MainActivity.kt")
 object `LiveLiterals$MainActivityKt` {
   /**
-   * These two start as false, while the other two equals literals at 127 and 128 start as true.
+   * These two start as false, while the other two equals literals below start as true.
    * Each accessor reads only its own field and key, so changing one of the four never affects the
    * others.
    */
@@ -95,8 +95,9 @@ object `LiveLiterals$MainActivityKt` {
   private var `State$String$arg_0$call_showDiffTypes_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
 
   /**
-   * These are the six section titles passed in order to the showDiffTypes calls. 81 repeats 77 and
-   * 82 repeats 78, but each copy has its own key, so editing one copy leaves its twin unchanged.
+   * These are the six section titles passed in order to the showDiffTypes calls. The fifth repeats
+   * the first and the sixth the second, but each copy has its own key, so editing one copy leaves
+   * its twin unchanged.
    */
   private var `String$arg_0$call_showDiffTypes$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity` = "Watch It Again"
   private var `String$arg_0$call_showDiffTypes_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity` = "New Releases"
@@ -118,13 +119,13 @@ object `LiveLiterals$MainActivityKt` {
   private var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_topBarUi$class_MainActivity` = 9
   /**
    * These are the first and second positional padding arguments, 30 and 12, of the outer Row whose
-   * key ends in "class-MainActivity". 91 is the second argument, not a repeat of 90.
+   * key ends in "class-MainActivity". 12 is the second argument, not a repeat of 30.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_NetflixConent$class_MainActivity` = 30
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_NetflixConent$class_MainActivity` = 12
   /**
-   * Three separate 20 sp literals, at 92, 95 and 96, each under its own key. Changing one font
-   * size does not change the other two.
+   * Three separate 20 sp literals, one per heading, each under its own key. Changing one font size
+   * does not change the other two.
    */
   private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_NetflixConent$class_MainActivity` = 20
   private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_NetflixConent$class_MainActivity` = "TV Shows"
@@ -146,7 +147,7 @@ object `LiveLiterals$MainActivityKt` {
   private var `Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_featuredMoviewSection$class_MainActivity` = 60
   /**
    * Each of these four labels ends with a space that is part of the value. Trimming it changes the
-   * rendered text, and "Action " here is a different literal from "Action" at 79.
+   * rendered text, and "Action " here is a different literal from the "Action" title.
    */
   private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_featuredMoviewSection$class_MainActivity` = "Thriller "
   private var `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_featuredMoviewSection$class_MainActivity` = "Crime "
@@ -174,7 +175,7 @@ object `LiveLiterals$MainActivityKt` {
   private var `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_showDiffTypes$class_MainActivity` = 12
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_LazyRow$fun_$anonymous$$arg_3$call_Column$fun_showDiffTypes$class_MainActivity` = 4
   /**
-   * The scrollUiModel image is 132 dp wide (123) and 180 dp tall (122). That is a width to height
+   * The scrollUiModel image is 132 dp wide and 180 dp tall. That is a width to height
    * ratio of 132:180 = 11:15, about 0.73, and changing only one of them changes the ratio.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_2$call_Image$fun_scrollUiModel$class_MainActivity` = 180
@@ -291,7 +292,7 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns 180, the image height in dp in scrollUiModel. It pairs with the 132 dp width from 368.
+   * Returns 180, the image height in dp in scrollUiModel. It pairs with the 132 dp width.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-width\$arg-2\$call-Image\$fun-scrollUiModel\$class-MainActivity", offset = 8409)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_2$call_Image$fun_scrollUiModel$class_MainActivity`(): Int {
@@ -309,7 +310,7 @@ object `LiveLiterals$MainActivityKt` {
 
   /**
    * Returns 30, the first positional padding argument of the Row whose key ends in
-   * "class-MainActivity". The second argument is the 12 returned at 424.
+   * "class-MainActivity". The second argument is the 12 of its own key.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-NetflixConent\$class-MainActivity", offset = 3870)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_NetflixConent$class_MainActivity`(): Int {
@@ -326,8 +327,8 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns 6, the padding in dp on the image inside the nested Row. The size of that image comes
-   * from 284.
+   * Returns 6, the padding in dp on the image inside the nested Row. The size of that image is its
+   * own 17 dp literal.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-NetflixConent\$class-MainActivity", offset = 4797)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_NetflixConent$class_MainActivity`(): Int {
@@ -362,7 +363,7 @@ object `LiveLiterals$MainActivityKt` {
 
   /**
    * Returns 10, the first positional padding argument of Image_1 in topBarUi. Its second and third
-   * arguments come from 438 and 452.
+   * arguments are 5 and 9.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-2\$call-Image-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-topBarUi\$class-MainActivity", offset = 3567)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_topBarUi$class_MainActivity`(): Int {
@@ -397,7 +398,7 @@ object `LiveLiterals$MainActivityKt` {
 
   /**
    * Returns 17 for the image in the nested Row. This has its own key, so it is separate from the
-   * other 17 at 270.
+   * other 17 of the Info image.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-padding\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-NetflixConent\$class-MainActivity", offset = 4749)
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_NetflixConent$class_MainActivity`(): Int {
@@ -517,7 +518,7 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns 40, the second positional padding argument applied after fillMaxWidth on Row_1.
+   * Returns 40, the second positional padding argument of Row_1, applied before fillMaxWidth.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$arg-0\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-featuredMoviewSection\$class-MainActivity", offset = 6018)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_featuredMoviewSection$class_MainActivity`(): Int {
@@ -534,7 +535,7 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns 40 for the featured Column's padding. This is a separate key from the other 40 at 382.
+   * Returns 40 for the featured Column's padding. This is a separate key from Row_1's 40.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Column\$fun-featuredMoviewSection\$class-MainActivity", offset = 5051)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_featuredMoviewSection$class_MainActivity`(): Int {
@@ -568,8 +569,7 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns 12, the second positional padding argument of the Row whose first argument is the 30
-   * from 214.
+   * Returns 12, the second positional padding argument of the Row whose first argument is 30.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-NetflixConent\$class-MainActivity", offset = 3888)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_NetflixConent$class_MainActivity`(): Int {
@@ -638,8 +638,8 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns 60, the top padding in dp of the featured section's Row. The start and end values at
-   * 508 and 536 are also 60, but each can change on its own.
+   * Returns 60, the top padding in dp of the featured section's Row. The start and end values
+   * are also 60, but each can change on its own.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-featuredMoviewSection\$class-MainActivity", offset = 5494)
   fun `Int$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_featuredMoviewSection$class_MainActivity`(): Int {
@@ -1028,7 +1028,7 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns "Action ", including its trailing space. It is distinct from "Action" at 856.
+   * Returns "Action ", including its trailing space. It is distinct from the "Action" title.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-featuredMoviewSection\$class-MainActivity", offset = 5825)
   fun `String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_featuredMoviewSection$class_MainActivity`(): String {
@@ -1130,7 +1130,7 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns "Watch It Again" for the fifth call. This is a separate key from 828.
+   * Returns "Watch It Again" for the fifth call. This is a separate key from the first call's.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-showDiffTypes-4\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 2215)
   fun `String$arg_0$call_showDiffTypes_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): String {
@@ -1147,7 +1147,7 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns "New Releases" for the sixth call. This is a separate key from 842.
+   * Returns "New Releases" for the sixth call. This is a separate key from the second call's.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-showDiffTypes-5\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 2274)
   fun `String$arg_0$call_showDiffTypes_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): String {
