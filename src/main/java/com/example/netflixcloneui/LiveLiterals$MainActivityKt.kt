@@ -118,8 +118,8 @@ object `LiveLiterals$MainActivityKt` {
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_topBarUi$class_MainActivity` = 5
   private var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_2$call_Image_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_topBarUi$class_MainActivity` = 9
   /**
-   * These are the first and second positional padding arguments, 30 and 12, of the outer Row whose
-   * key ends in "class-MainActivity". 12 is the second argument, not a repeat of 30.
+   * These are the first and second positional padding arguments, 30 and 12, of the outer Row in
+   * NetflixConent. 12 is the second argument, not a repeat of 30.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_NetflixConent$class_MainActivity` = 30
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_NetflixConent$class_MainActivity` = 12
@@ -309,8 +309,8 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns 30, the first positional padding argument of the Row whose key ends in
-   * "class-MainActivity". The second argument is the 12 of its own key.
+   * Returns 30, the first positional padding argument of the outer Row in NetflixConent. The
+   * second argument is the 12 of its own key.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-NetflixConent\$class-MainActivity", offset = 3870)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_NetflixConent$class_MainActivity`(): Int {
@@ -569,7 +569,7 @@ object `LiveLiterals$MainActivityKt` {
   }
 
   /**
-   * Returns 12, the second positional padding argument of the Row whose first argument is 30.
+   * Returns 12, the second positional padding argument of the outer Row in NetflixConent.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-NetflixConent\$class-MainActivity", offset = 3888)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_NetflixConent$class_MainActivity`(): Int {
